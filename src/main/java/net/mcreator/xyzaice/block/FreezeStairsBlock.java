@@ -1,0 +1,12 @@
+package net.mcreator.xyzaice.block;
+
+import net.mcreator.xyzaice.init.XyzaiceModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FreezeStairsBlock extends StairBlock {
+	public FreezeStairsBlock() {
+		super(() -> XyzaiceModBlocks.FREEZE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

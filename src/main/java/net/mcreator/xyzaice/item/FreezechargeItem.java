@@ -1,0 +1,31 @@
+package net.mcreator.xyzaice.item;
+
+import net.mcreator.xyzaice.entity.FreezeprojEntity;
+import net.mcreator.xyzaice.init.XyzaiceModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FreezechargeItem extends Item {
+	public FreezechargeItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		// Only the server spawns the projectile; the client sees it through the spawn packet.
+		if (!world.m_5776_()) {
+			FreezeprojEntity proj = new FreezeprojEntity(XyzaiceModEntities.FREEZEPROJ.get(), entity, world);
+			proj.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);
+			world.m_7967_(proj);
+		}
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

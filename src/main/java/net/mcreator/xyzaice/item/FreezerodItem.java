@@ -1,0 +1,10 @@
+package net.mcreator.xyzaice.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FreezerodItem extends Item {
+	public FreezerodItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
