@@ -1,18 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-public interface Holder<T> {
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-
-		public Reference(ResourceKey<T> key) {
-			this.key = key;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-	}
+public record Holder<T>(ResourceKey<T> key) {
 }

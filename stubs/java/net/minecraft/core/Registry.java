@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key);
-	}
+	public Holder<T> m_246971_(ResourceKey<T> key) { return new Holder<>(key); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private final Map<String, Double> doubles = new HashMap<>();
 
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof Double d ? d : 0;
-	}
-
-	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
+	public double m_128459_(String key) { return doubles.getOrDefault(key, 0.0); }
+	public void m_128347_(String key, double value) { doubles.put(key, value); }
 }

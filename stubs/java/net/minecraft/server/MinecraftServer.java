@@ -1,36 +1,28 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import java.io.File;
-import java.net.URL;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.io.*;
+import java.net.*;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
-/** Holds one level for the overworld and one for each data/<ns>/dimension/<name>.json on the class path. */
+/** A level for each dimension in the data. */
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (URL data : Collections.list(getClass().getClassLoader().getResources("data")))
-			if (data.getProtocol().equals("file"))
-				for (File ns : new File(data.toURI()).listFiles()) {
-					File[] dimensions = new File(ns, "dimension").listFiles((d, n) -> n.endsWith(".json"));
-					for (File json : dimensions == null ? new File[0] : dimensions) {
-						ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(ns.getName(), json.getName().replace(".json", "")));
-						levels.put(key, new ServerLevel(this, key));
-					}
+			for (File ns : new File(data.toURI()).listFiles())
+				for (String json : Objects.requireNonNullElse(new File(ns, "dimension").list(), new String[0])) {
+					ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(ns.getName(), json.replace(".json", "")));
+					levels.put(key, new ServerLevel(this, key));
 				}
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation name) {
-		return new TagKey<>("blocks", name);
-	}
+	public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>("blocks", name); }
 }

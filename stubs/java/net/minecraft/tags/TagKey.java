@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.net.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.regex.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** A tag's members are read from data/<ns>/tags/<folder>/<path>.json on the class path, every file of that name merged. */
+/** Read from the data of every jar. */
 public record TagKey<T>(String folder, ResourceLocation location) {
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 
@@ -24,17 +20,11 @@ public record TagKey<T>(String folder, ResourceLocation location) {
 	private static Set<ResourceLocation> load(String file) {
 		Set<ResourceLocation> ids = new HashSet<>();
 		try {
-			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file))) {
-				try (InputStream in = url.openStream()) {
-					String json = new String(in.readAllBytes());
-					Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
-					Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(values.find() ? values.group(1) : "");
-					while (id.find())
-						ids.add(new ResourceLocation(id.group(1)));
-				}
-			}
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
+			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file)))
+				for (Matcher id = Pattern.compile("\"(\\w+:[\\w/.]+)\"").matcher(new String(url.openStream().readAllBytes())); id.find();)
+					ids.add(new ResourceLocation(id.group(1)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return ids;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_175821_ = new SimpleParticleType();
+	public static final ParticleOptions f_175821_ = new ParticleOptions() {};
 }

@@ -1,21 +1,20 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -23,10 +22,10 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int ticksFrozen, portalCooldown;
-	private boolean removed, noGravity;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,40 +33,14 @@ public abstract class Entity {
 		m_8097_();
 	}
 
-	protected void m_8097_() {
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return entityData;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public final double m_20185_() {
-		return x;
-	}
-
-	public final double m_20186_() {
-		return y;
-	}
-
-	public final double m_20189_() {
-		return z;
-	}
+	protected void m_8097_() {}
+	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
+	public Level m_9236_() { return level; }
+	public SynchedEntityData m_20088_() { return entityData; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public final double m_20185_() { return x; }
+	public final double m_20186_() { return y; }
+	public final double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -75,50 +48,21 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 
 	public final AABB m_20191_() {
-		double w = type.m_20678_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+		double w = type.width() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
 	}
 
-	public final float m_20205_() {
-		return type.m_20678_();
-	}
-
-	public double m_20188_() {
-		return y + type.m_20679_() * 0.85;
-	}
-
-	public final Vec3 m_20299_(float partialTicks) {
-		return new Vec3(x, m_20188_(), z);
-	}
+	public final float m_20205_() { return type.width(); }
+	public double m_20188_() { return y + type.height() * 0.85; }
+	public final Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -132,33 +76,15 @@ public abstract class Entity {
 	}
 
 	public double m_20238_(Vec3 v) {
-		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
-		return dx * dx + dy * dy + dz * dz;
+		double d = new Vec3(x, y, z).m_82546_(v).m_82553_();
+		return d * d;
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20238_(new Vec3(other.x, other.y, other.z));
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public final void m_146870_() {
-		removed = true;
-	}
-
-	public final boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
+	public double m_20280_(Entity other) { return m_20238_(new Vec3(other.x, other.y, other.z)); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6084_() { return !removed; }
+	public final void m_146870_() { removed = true; }
+	public final boolean m_213877_() { return removed; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
@@ -166,54 +92,17 @@ public abstract class Entity {
 		return item;
 	}
 
-	public int m_146888_() {
-		return ticksFrozen;
-	}
+	public int m_146888_() { return ticksFrozen; }
+	public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
+	public void m_20242_(boolean noGravity) {}
+	public void m_274367_(float maxUpStep) {}
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
+	public boolean m_6072_() { return true; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+	public void m_287199_(int portalCooldown) { this.portalCooldown = portalCooldown; }
 
-	public void m_146917_(int ticksFrozen) {
-		this.ticksFrozen = ticksFrozen;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	public boolean m_6144_() {
-		return false;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public boolean m_20092_() {
-		return portalCooldown > 0;
-	}
-
-	public void m_20091_() {
-		portalCooldown = 300;
-	}
-
-	public void m_287199_(int portalCooldown) {
-		this.portalCooldown = portalCooldown;
-	}
-
-	/** Moves this entity, same position, into the destination level. */
 	public Entity m_5489_(ServerLevel destination) {
 		level.entities.remove(this);
 		level = destination;
@@ -221,16 +110,12 @@ public abstract class Entity {
 		return this;
 	}
 
-	public void m_8119_() {
-		m_6075_();
-	}
+	public void m_8119_() { m_6075_(); }
 
-	/** Counts the portal cooldown down, then lets the block it stands in act on it. */
 	public void m_6075_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
-		BlockPos pos = m_20183_();
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_7892_(state, level, pos, this);
+		BlockState state = level.m_8055_(m_20183_());
+		state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge 47: only what the mod calls, not the real code.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,37 +1,21 @@
-// Stand-in for Forge 47: only what the mod calls, not the real code.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterColorHandlersEvent extends Event {
+	public static final Map<Object, Object> COLORS = new HashMap<>();
+
 	public static class Block extends RegisterColorHandlersEvent {
-		private final Map<net.minecraft.world.level.block.Block, BlockColor> colors;
-
-		public Block(Map<net.minecraft.world.level.block.Block, BlockColor> colors) {
-			this.colors = colors;
-		}
-
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block block : blocks)
-				colors.put(block, color);
-		}
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { Arrays.stream(blocks).forEach(b -> COLORS.put(b, color)); }
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		private final Map<net.minecraft.world.item.Item, ItemColor> colors;
-
-		public Item(Map<net.minecraft.world.item.Item, ItemColor> colors) {
-			this.colors = colors;
-		}
-
-		public void register(ItemColor color, ItemLike... items) {
-			for (ItemLike item : items)
-				colors.put(item.m_5456_(), color);
-		}
+		public void register(ItemColor color, ItemLike... items) { Arrays.stream(items).forEach(i -> COLORS.put(i.m_5456_(), color)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls, not the real code.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

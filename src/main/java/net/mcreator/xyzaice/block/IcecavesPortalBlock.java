@@ -18,9 +18,6 @@ public class IcecavesPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15).m_60913_(-1f, 0f));
 	}
 
-	/**
-	 * Sends the entity to the ice caves, or from there back to the overworld.
-	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_6072_() && !entity.m_20092_()) {

@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// Zombie's attributes (m_34328_) and goals, with the goals below added on top.
 public class ChilledEntity extends Zombie {
 	public ChilledEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(XyzaiceModEntities.CHILLED.get(), world);

@@ -1,7 +1,5 @@
 package net.mcreator.xyzaice.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.xyzaice.init.XyzaiceModEntities;
 import net.mcreator.xyzaice.procedures.Frostbitemode1Procedure;
 import net.mcreator.xyzaice.procedures.Frostbitemode2Procedure;
@@ -38,11 +36,8 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// DATA_mode (set on spawn) picks the attack: 1 melee, 2 freeze charge, 3 frost skull.
 public class FrostbiteEntity extends Monster implements GeoEntity, RangedAttackMob {
 	public static final EntityDataAccessor<Integer> DATA_mode = SynchedEntityData.m_135353_(FrostbiteEntity.class, EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -68,7 +63,7 @@ public class FrostbiteEntity extends Monster implements GeoEntity, RangedAttackM
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		this.m_20088_().m_135381_(DATA_mode, 1 + this.m_217043_().m_188503_(3));
 		return retval;
@@ -82,21 +77,11 @@ public class FrostbiteEntity extends Monster implements GeoEntity, RangedAttackM
 			public boolean m_8036_() {
 				return super.m_8036_() && Frostbitemode1Procedure.execute(FrostbiteEntity.this);
 			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && Frostbitemode1Procedure.execute(FrostbiteEntity.this);
-			}
 		});
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && (Frostbitemode2Procedure.execute(FrostbiteEntity.this) || Frostbitemode3Procedure.execute(FrostbiteEntity.this));
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && (Frostbitemode2Procedure.execute(FrostbiteEntity.this) || Frostbitemode3Procedure.execute(FrostbiteEntity.this));
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -132,7 +117,6 @@ public class FrostbiteEntity extends Monster implements GeoEntity, RangedAttackM
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, event -> PlayState.CONTINUE));
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,11 +19,8 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// No goals: FrostskullproceedProcedure flies it each tick and removes it when DATA_life runs out.
 public class FrostskullEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_life = SynchedEntityData.m_135353_(FrostskullEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(FrostskullEntity.class, EntityDataSerializers.f_135030_);
@@ -55,11 +51,6 @@ public class FrostskullEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		FrostskullproceedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
@@ -78,7 +69,6 @@ public class FrostskullEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, event -> PlayState.CONTINUE));
 	}
 
 	@Override

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The arrays are indexed by ArmorItem.Type order: helmet, chestplate, leggings, boots.
- */
 public abstract class FossiliteArmorItem extends ArmorItem {
 	public FossiliteArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

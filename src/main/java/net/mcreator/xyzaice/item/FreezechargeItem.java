@@ -18,7 +18,6 @@ public class FreezechargeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// Only the server spawns the projectile; the client sees it through the spawn packet.
 		if (!world.m_5776_()) {
 			FreezeprojEntity proj = new FreezeprojEntity(XyzaiceModEntities.FREEZEPROJ.get(), entity, world);
 			proj.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);

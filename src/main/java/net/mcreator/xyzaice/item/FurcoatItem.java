@@ -20,9 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * A leather-like material; the arrays are indexed by ArmorItem.Type order.
- */
 public abstract class FurcoatItem extends ArmorItem {
 	public FurcoatItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -70,7 +67,6 @@ public abstract class FurcoatItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					// Only the coat's body and arms show; the other parts the model needs are empty.
 					Modelfurcoat model = new Modelfurcoat(Minecraft.m_91087_().m_167973_().m_171103_(Modelfurcoat.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm, "head", empty, "hat", empty, "right_leg", empty, "left_leg", empty)));

@@ -21,7 +21,6 @@ public class IceemeraldItem extends Item {
 			if (stack.m_41768_())
 				stack.m_41721_(0);
 		}
-		// The returned stack replaces the emerald in the hand.
 		return InteractionResultHolder.m_19090_(new ItemStack(XyzaiceModItems.ICEEMERALDUSED.get()));
 	}
 }

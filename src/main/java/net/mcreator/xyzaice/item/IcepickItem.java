@@ -5,9 +5,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * An iron-like tier with no repair item.
- */
 public class IcepickItem extends PickaxeItem {
 	public IcepickItem() {
 		super(new Tier() {

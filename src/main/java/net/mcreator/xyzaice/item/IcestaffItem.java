@@ -11,8 +11,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class IcestaffItem extends Item implements GeoItem {
@@ -25,7 +23,6 @@ public class IcestaffItem extends Item implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			// Built when the client asks for the extension, so a server never loads the renderer.
 			private final BlockEntityWithoutLevelRenderer renderer = new IcestaffItemRenderer();
 
 			@Override
@@ -37,7 +34,6 @@ public class IcestaffItem extends Item implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "controller", 0, event -> PlayState.CONTINUE));
 	}
 
 	@Override

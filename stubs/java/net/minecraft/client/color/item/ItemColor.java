@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemColor {
 	int m_92671_(ItemStack stack, int tintIndex);

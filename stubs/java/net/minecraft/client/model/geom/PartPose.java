@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

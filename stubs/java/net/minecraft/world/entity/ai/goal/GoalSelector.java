@@ -1,52 +1,39 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
-/** Runs goals by priority: a running goal keeps goals of the same or a later priority that share one of its flags from starting, and an earlier one that starts stops it. */
+/** Runs goals by priority: a running goal keeps goals of its own or a later priority that share a flag with it from starting. */
 public class GoalSelector {
-	private final List<Entry> goals = new ArrayList<>();
-
-	private static class Entry {
-		final int priority;
-		final Goal goal;
-		boolean running;
-
-		Entry(int priority, Goal goal) {
-			this.priority = priority;
-			this.goal = goal;
-		}
-
-		boolean clashes(Entry other) {
-			return other != this && other.running && !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_());
-		}
-	}
+	private final List<Goal> goals = new ArrayList<>();
+	private final Map<Goal, Integer> priorities = new HashMap<>();
+	private final Set<Goal> running = new HashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new Entry(priority, goal));
-		goals.sort(Comparator.comparingInt(e -> e.priority));
+		priorities.put(goal, priority);
+		goals.add(goal);
+		goals.sort(Comparator.comparing(priorities::get));
 	}
 
 	public void m_25373_() {
-		for (Entry e : goals)
-			if (e.running && !e.goal.m_8045_())
-				stop(e);
-		for (Entry e : goals)
-			if (!e.running && goals.stream().noneMatch(o -> e.clashes(o) && o.priority <= e.priority) && e.goal.m_8036_()) {
-				goals.stream().filter(e::clashes).forEach(this::stop);
-				e.running = true;
-				e.goal.m_8056_();
+		for (Goal goal : goals)
+			if (running.contains(goal) && !goal.m_8045_())
+				stop(goal);
+		for (Goal goal : goals)
+			if (!running.contains(goal) && running.stream().noneMatch(o -> priorities.get(o) <= priorities.get(goal) && clash(goal, o)) && goal.m_8036_()) {
+				List.copyOf(running).stream().filter(o -> clash(goal, o)).forEach(this::stop);
+				running.add(goal);
+				goal.m_8056_();
 			}
-		for (Entry e : goals)
-			if (e.running)
-				e.goal.m_8037_();
+		for (Goal goal : goals)
+			if (running.contains(goal))
+				goal.m_8037_();
 	}
 
-	private void stop(Entry e) {
-		e.running = false;
-		e.goal.m_8041_();
+	private static boolean clash(Goal a, Goal b) { return !Collections.disjoint(a.flags, b.flags); }
+
+	private void stop(Goal goal) {
+		running.remove(goal);
+		goal.m_8041_();
 	}
 }

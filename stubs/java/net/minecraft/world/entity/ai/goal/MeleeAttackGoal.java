@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
@@ -17,26 +16,17 @@ public class MeleeAttackGoal extends Goal {
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
-	public boolean m_8036_() {
-		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
-	}
+	public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }
+	public void m_8041_() { f_25540_.m_21573_().m_26573_(); }
 
-	public void m_8041_() {
-		f_25540_.m_21573_().m_26573_();
-	}
-
-	/** Chases the target and strikes it, at most once in 20 ticks, when it is within reach. */
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		f_25540_.m_21573_().m_5624_(target, speedModifier);
-		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (ticksUntilNextAttack == 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
+		if (--ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_7327_(target);
 		}
 	}
 
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
-	}
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
 }

@@ -1,27 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
-	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
-	}
-
-	public boolean m_8036_() {
-		return mob.m_217043_().m_188501_() < 0.02f;
-	}
-
-	public boolean m_8045_() {
-		return false;
-	}
-
-	public void m_8056_() {
-		mob.m_146922_(mob.m_217043_().m_188501_() * 360);
-	}
+	public RandomLookAroundGoal(Mob mob) {}
+	public boolean m_8036_() { return false; }
 }
