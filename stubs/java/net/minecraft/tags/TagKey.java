@@ -9,7 +9,6 @@ import java.util.regex.*;
 
 import net.minecraft.resources.*;
 
-/** Read from the data of every jar. */
 public record TagKey<T>(String folder, ResourceLocation location) {
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 

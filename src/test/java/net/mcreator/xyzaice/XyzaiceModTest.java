@@ -146,8 +146,7 @@ class XyzaiceModTest {
 		level.tick();
 		assertEquals(1, level.particles.size());
 		assertTrue(tickUntil(charge::m_213877_));
-		List<Block> after = List.of(XyzaiceModBlocks.ICESTONE.get(), XyzaiceModBlocks.FREEZE_LOG.get(), XyzaiceModBlocks.FREEZE_LEAVES.get(), Blocks.f_50752_, Blocks.f_50016_);
-		assertEquals(after, at.subList(0, 5).stream().map(p -> level.m_8055_(p).m_60734_()).toList());
+		assertEquals(List.of(XyzaiceModBlocks.ICESTONE.get(), XyzaiceModBlocks.FREEZE_LOG.get(), XyzaiceModBlocks.FREEZE_LEAVES.get(), Blocks.f_50752_, Blocks.f_50016_), at.subList(0, 5).stream().map(p -> level.m_8055_(p).m_60734_()).toList());
 		assertTrue(Set.of(Blocks.f_50354_, XyzaiceModBlocks.ICEIRONORE.get()).contains(level.m_8055_(at.get(5)).m_60734_()));
 		assertEquals(100, ((LivingEntity) zombie).m_21124_(XyzaiceModMobEffects.FROZEN.get()).m_19557_());
 		assertTrue(level.particles.size() > 343);
@@ -184,7 +183,8 @@ class XyzaiceModTest {
 
 	@Test
 	void frostbitePicksAModeAndAttacksByIt() {
-		FrostbiteEntity egg = XyzaiceModEntities.FROSTBITE.get().m_262496_(level, new BlockPos(9, 64, 9), MobSpawnType.SPAWN_EGG);
+		FrostbiteEntity egg = XyzaiceModEntities.FROSTBITE.get().m_20615_(level);
+		egg.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
 		assertTrue(Set.of(1, 2, 3).contains(egg.m_20088_().m_135370_(FrostbiteEntity.DATA_mode)));
 		List<Predicate<Entity>> attacks = List.of(e -> player.m_21223_() < 20, FreezeprojEntity.class::isInstance, FrostskullEntity.class::isInstance);
 		for (int mode = 1; mode <= 3; mode++) {

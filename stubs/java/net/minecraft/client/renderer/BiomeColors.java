@@ -5,6 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public class BiomeColors {
-	public static int m_108804_(BlockAndTintGetter world, BlockPos pos) { return FoliageColor.m_46113_(); }
-	public static int m_108793_(BlockAndTintGetter world, BlockPos pos) { return GrassColor.m_46415_(0.5, 1); }
+	public static int m_108804_(BlockGetter world, BlockPos pos) { return FoliageColor.m_46113_(); }
+	public static int m_108793_(BlockGetter world, BlockPos pos) { return GrassColor.m_46415_(0.5, 1); }
 }

@@ -3,9 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.*;
 
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
@@ -18,15 +15,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, float width
 	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, 0.6f, 1.95f);
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = m_20615_(level);
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
-		level.m_7967_(entity);
-		return entity;
-	}
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -25,7 +25,6 @@ public class Level extends LevelAccessor {
 	public MinecraftServer m_7654_() { return server; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	/** One game tick: ticks each entity still here, then drops the removed ones. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_() && entity.m_9236_() == this)

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-public abstract class LevelAccessor implements BlockAndTintGetter {
+public abstract class LevelAccessor implements BlockGetter {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Vec3> particles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -6,5 +6,5 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface BlockColor {
-	int m_92566_(BlockState state, BlockAndTintGetter world, BlockPos pos, int tintIndex);
+	int m_92566_(BlockState state, BlockGetter world, BlockPos pos, int tintIndex);
 }

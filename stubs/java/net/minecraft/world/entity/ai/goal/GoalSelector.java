@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-/** Runs goals by priority: a running goal keeps goals of its own or a later priority that share a flag with it from starting. */
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 	private final Map<Goal, Integer> priorities = new HashMap<>();
