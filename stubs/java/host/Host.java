@@ -56,7 +56,10 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList()));
+		ForgeRegistries.ALL.forEach(registry -> {
+			List<ResourceLocation> ids = registry.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
+			System.out.println(ids.size() + " " + ids);
+		});
 		TABS.forEach((tab, stacks) -> System.out.println(tab.m_135782_() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		RENDERERS.forEach((type, renderer) -> System.out.println(renderer.getClass().getSimpleName() + ", " + DefaultAttributes.SUPPLIERS.get(type)));
 		System.out.println("tints: " + RegisterColorHandlersEvent.COLORS.size());
