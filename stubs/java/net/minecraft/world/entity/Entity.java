@@ -76,8 +76,8 @@ public abstract class Entity {
 	}
 
 	public double m_20238_(Vec3 v) {
-		double d = new Vec3(x, y, z).m_82546_(v).m_82553_();
-		return d * d;
+		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public double m_20280_(Entity other) { return m_20238_(new Vec3(other.x, other.y, other.z)); }
@@ -115,7 +115,8 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
-		BlockState state = level.m_8055_(m_20183_());
-		state.m_60734_().m_7892_(state, level, m_20183_(), this);
+		BlockPos pos = m_20183_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 }
