@@ -24,7 +24,6 @@ public class Host {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 
-	/** Loads the mod once, firing the events in Forge's order. */
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;

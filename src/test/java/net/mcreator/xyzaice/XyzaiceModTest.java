@@ -15,6 +15,7 @@ import net.mcreator.xyzaice.init.*;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -177,15 +178,19 @@ class XyzaiceModTest {
 		FrostskullEntity skull = spawn(XyzaiceModEntities.FROSTSKULL.get(), 0);
 		skull.m_146922_(-90);
 		level.tick();
-		assertEquals(List.of(0.5, 59), List.of(skull.m_20185_(), skull.m_20088_().m_135370_(FrostskullEntity.DATA_life)));
+		level.tick();
+		assertEquals(List.of(1.0, 64.0, 58), List.of(skull.m_20185_(), skull.m_20186_(), skull.m_20088_().m_135370_(FrostskullEntity.DATA_life)));
 		assertTrue(tickUntil(skull::m_213877_));
 	}
 
 	@Test
 	void frostbitePicksAModeAndAttacksByIt() {
-		FrostbiteEntity egg = XyzaiceModEntities.FROSTBITE.get().m_20615_(level);
+		FrostbiteEntity egg = XyzaiceModEntities.FROSTBITE.get().m_20615_(level), loaded = XyzaiceModEntities.FROSTBITE.get().m_20615_(level);
 		egg.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-		assertTrue(Set.of(1, 2, 3).contains(egg.m_20088_().m_135370_(FrostbiteEntity.DATA_mode)));
+		CompoundTag saved = new CompoundTag();
+		egg.m_7380_(saved);
+		loaded.m_7378_(saved);
+		assertTrue(Set.of(1, 2, 3).contains(loaded.m_20088_().m_135370_(FrostbiteEntity.DATA_mode)));
 		List<Predicate<Entity>> attacks = List.of(e -> player.m_21223_() < 20, FreezeprojEntity.class::isInstance, FrostskullEntity.class::isInstance);
 		for (int mode = 1; mode <= 3; mode++) {
 			level.entities.removeIf(e -> e != player);

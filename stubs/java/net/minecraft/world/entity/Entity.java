@@ -14,6 +14,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.network.*;
 
 public abstract class Entity {
@@ -38,6 +39,8 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public SynchedEntityData m_20088_() { return entityData; }
 	public CompoundTag getPersistentData() { return persistentData; }
+	public void m_7380_(CompoundTag tag) {}
+	public void m_7378_(CompoundTag tag) {}
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
@@ -103,7 +106,7 @@ public abstract class Entity {
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_287199_(int portalCooldown) { this.portalCooldown = portalCooldown; }
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities.remove(this);
 		level = destination;
 		destination.m_7967_(this);

@@ -38,7 +38,7 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 
-	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(null, this), (float) m_21133_(Attributes.f_22281_)); }
+	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(null), (float) m_21133_(Attributes.f_22281_)); }
 
 	public void m_8107_() {
 		if (!noAi && !m_9236_().m_5776_()) {

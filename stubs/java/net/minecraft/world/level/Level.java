@@ -12,15 +12,13 @@ public class Level extends LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
 
-	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
+	public Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
 		this.dimension = dimension;
-		this.clientSide = clientSide;
 	}
 
-	public boolean m_5776_() { return clientSide; }
+	public boolean m_5776_() { return false; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public MinecraftServer m_7654_() { return server; }
 	public ResourceKey<Level> m_46472_() { return dimension; }

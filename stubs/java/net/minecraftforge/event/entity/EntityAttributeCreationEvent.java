@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class IcecavesPortalBlock extends Block {
 	public static final ResourceKey<Level> ICECAVES = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("xyzaice", "icecaves"));
@@ -24,7 +25,8 @@ public class IcecavesPortalBlock extends Block {
 			ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == ICECAVES ? Level.f_46428_ : ICECAVES);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 			}
 		}
 	}

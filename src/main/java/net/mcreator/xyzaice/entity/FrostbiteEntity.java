@@ -58,6 +58,18 @@ public class FrostbiteEntity extends Monster implements GeoEntity, RangedAttackM
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datamode", this.m_20088_().m_135370_(DATA_mode));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.m_20088_().m_135381_(DATA_mode, compound.m_128451_("Datamode"));
+	}
+
+	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

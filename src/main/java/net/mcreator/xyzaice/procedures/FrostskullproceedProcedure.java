@@ -14,7 +14,7 @@ public class FrostskullproceedProcedure {
 		// Each component of the m_20154_ vector is halved.
 		entity.m_20256_(new Vec3(0.5 * entity.m_20154_().f_82479_, 0.5 * entity.m_20154_().f_82480_, 0.5 * entity.m_20154_().f_82481_));
 		// m_20184_ is read after the m_20256_ call above, so it reflects the new value.
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x + entity.m_20184_().m_7096_(), y + entity.m_20184_().m_7098_(), z + entity.m_20184_().m_7094_()));
+		entity.m_7618_(EntityAnchorArgument.Anchor.FEET, new Vec3(x + entity.m_20184_().m_7096_(), y + entity.m_20184_().m_7098_(), z + entity.m_20184_().m_7094_()));
 		// Loses one life on every call.
 		if (entity instanceof FrostskullEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(FrostskullEntity.DATA_life,

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.*;
-
 public interface ItemSupplier {
-	ItemStack m_7846_();
 }

@@ -7,7 +7,7 @@ public abstract class Goal {
 	final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
 	public enum Flag {
-		MOVE, LOOK, TARGET
+		MOVE, TARGET
 	}
 
 	public abstract boolean m_8036_();

@@ -13,7 +13,7 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		f_25540_ = mob;
 		this.speedModifier = speedModifier;
-		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }

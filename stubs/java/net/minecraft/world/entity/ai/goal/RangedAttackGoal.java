@@ -16,7 +16,7 @@ public class RangedAttackGoal extends Goal {
 		this.mob = (Mob) mob;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
-		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }

@@ -16,5 +16,4 @@ public class PathNavigation {
 
 	public boolean m_5624_(Entity entity, double speedModifier) { return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speedModifier); }
 	public void m_26573_() { m_26519_(f_26494_.m_20185_(), f_26494_.m_20186_(), f_26494_.m_20189_(), 0); }
-	public boolean m_26571_() { return !f_26494_.m_21566_().m_24995_(); }
 }
