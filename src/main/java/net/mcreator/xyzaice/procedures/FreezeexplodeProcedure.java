@@ -12,12 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -44,7 +42,7 @@ public class FreezeexplodeProcedure {
 				// FROZEN lasts 100 ticks at amplifier 0, and only entities whose level passes the
 				// m_5776_ check receive it.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) XyzaiceModMobEffects.FROZEN.get(), 100, 0));
+					_entity.m_7292_(new MobEffectInstance(XyzaiceModMobEffects.FROZEN.get(), 100, 0));
 			}
 		}
 		// replace every block in a 7x7x7 cube around the center
@@ -55,13 +53,13 @@ public class FreezeexplodeProcedure {
 					// Default result for any block that none of the checks below match.
 					blocktobe = Blocks.f_50354_.m_49966_();
 					if (blockusedtobe.m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
-						blocktobe = ((Block) XyzaiceModBlocks.FREEZE_LOG.get()).m_49966_();
+						blocktobe = XyzaiceModBlocks.FREEZE_LOG.get().m_49966_();
 					}
 					if (blockusedtobe.m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone")))) {
-						blocktobe = ((Block) XyzaiceModBlocks.ICESTONE.get()).m_49966_();
+						blocktobe = XyzaiceModBlocks.ICESTONE.get().m_49966_();
 					}
 					if (blockusedtobe.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-						blocktobe = ((Block) XyzaiceModBlocks.FREEZE_LEAVES.get()).m_49966_();
+						blocktobe = XyzaiceModBlocks.FREEZE_LEAVES.get().m_49966_();
 					}
 					// These checks run in order and the last match wins, so an exact block match
 					// overrides an earlier tag match.
@@ -83,7 +81,7 @@ public class FreezeexplodeProcedure {
 					// Only blocks still headed for the default have a chance of becoming
 					// ICEIRONORE instead.
 					if (blocktobe.m_60734_() == Blocks.f_50354_ && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
-						blocktobe = ((Block) XyzaiceModBlocks.ICEIRONORE.get()).m_49966_();
+						blocktobe = XyzaiceModBlocks.ICEIRONORE.get().m_49966_();
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + Ax, y + Bx, z + Cx);
