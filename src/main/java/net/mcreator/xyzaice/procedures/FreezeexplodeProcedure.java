@@ -24,14 +24,14 @@ import net.minecraft.world.phys.Vec3;
 
 public class FreezeexplodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Ax = 0;
-		double Bx = 0;
-		double Cx = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
 		BlockState blocktobe = Blocks.f_50016_.m_49966_();
 		BlockState blockusedtobe = Blocks.f_50016_.m_49966_();
-		Ax = -3;
-		Bx = -3;
-		Cx = -3;
+		dx = -3;
+		dy = -3;
+		dz = -3;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box extends 3.5 in every direction from the center, and entities are sorted by
@@ -49,7 +49,7 @@ public class FreezeexplodeProcedure {
 		for (int index0 = 0; index0 < 7; index0++) {
 			for (int index1 = 0; index1 < 7; index1++) {
 				for (int index2 = 0; index2 < 7; index2++) {
-					blockusedtobe = world.m_8055_(BlockPos.m_274561_(x + Ax, y + Bx, z + Cx));
+					blockusedtobe = world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz));
 					// Default result for any block that none of the checks below match.
 					blocktobe = Blocks.f_50354_.m_49966_();
 					if (blockusedtobe.m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
@@ -84,7 +84,7 @@ public class FreezeexplodeProcedure {
 						blocktobe = XyzaiceModBlocks.ICEIRONORE.get().m_49966_();
 					}
 					{
-						BlockPos _bp = BlockPos.m_274561_(x + Ax, y + Bx, z + Cx);
+						BlockPos _bp = BlockPos.m_274561_(x + dx, y + dy, z + dz);
 						BlockState _bs = blocktobe;
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties from the old state
@@ -102,15 +102,15 @@ public class FreezeexplodeProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					// One particle is spawned at every position, 343 per call.
-					world.m_7106_(ParticleTypes.f_175821_, x + Ax, y + Bx, z + Cx, 0, 0, 0);
-					Cx = Cx + 1;
+					world.m_7106_(ParticleTypes.f_175821_, x + dx, y + dy, z + dz, 0, 0, 0);
+					dz = dz + 1;
 				}
-				Bx = Bx + 1;
-				// Cx is reset for the next row; Bx is reset the same way after each layer.
-				Cx = -3;
+				dy = dy + 1;
+				// dz is reset for the next row; dy is reset the same way after each layer.
+				dz = -3;
 			}
-			Ax = Ax + 1;
-			Bx = -3;
+			dx = dx + 1;
+			dy = -3;
 		}
 	}
 }
