@@ -134,7 +134,7 @@ class XyzaiceModTest {
 		List<Block> before = List.of(Blocks.f_50069_, Blocks.f_49999_, Blocks.f_50050_, Blocks.f_50752_, Blocks.f_50016_, Blocks.f_50493_);
 		for (int i = 0; i < 6; i++)
 			level.m_7731_(at.get(i), before.get(i).m_49966_(), 3);
-		Entity zombie = spawn(EntityType.f_20501_, 7);
+		LivingEntity zombie = spawn(EntityType.f_20501_, 7);
 		player.m_146922_(-90);
 		player.m_150109_().m_6836_(0, new ItemStack(FREEZECHARGE.get(), 2));
 		player.m_150110_().f_35937_ = true;
@@ -149,7 +149,7 @@ class XyzaiceModTest {
 		assertTrue(tickUntil(charge::m_213877_));
 		assertEquals(List.of(XyzaiceModBlocks.ICESTONE.get(), XyzaiceModBlocks.FREEZE_LOG.get(), XyzaiceModBlocks.FREEZE_LEAVES.get(), Blocks.f_50752_, Blocks.f_50016_), at.subList(0, 5).stream().map(p -> level.m_8055_(p).m_60734_()).toList());
 		assertTrue(Set.of(Blocks.f_50354_, XyzaiceModBlocks.ICEIRONORE.get()).contains(level.m_8055_(at.get(5)).m_60734_()));
-		assertEquals(100, ((LivingEntity) zombie).m_21124_(XyzaiceModMobEffects.FROZEN.get()).m_19557_());
+		assertEquals(100, zombie.m_21124_(XyzaiceModMobEffects.FROZEN.get()).m_19557_());
 		assertTrue(level.particles.size() > 343);
 	}
 
