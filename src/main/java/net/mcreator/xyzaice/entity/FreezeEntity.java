@@ -91,8 +91,7 @@ public class FreezeEntity extends Monster {
 
 			@Override
 			public void m_8056_() {
-				LivingEntity livingentity = FreezeEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
+				Vec3 vec3d = FreezeEntity.this.m_5448_().m_20299_(1);
 				FreezeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 			}
 

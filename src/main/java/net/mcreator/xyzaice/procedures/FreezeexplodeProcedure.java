@@ -86,9 +86,8 @@ public class FreezeexplodeProcedure {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + dx, y + dy, z + dz);
 						BlockState _bs = blocktobe;
-						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties from the old state
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 							// The null check skips old properties that the new block lacks.
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
