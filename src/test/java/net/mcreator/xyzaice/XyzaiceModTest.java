@@ -133,7 +133,7 @@ class XyzaiceModTest {
 		List<BlockPos> at = List.of(new BlockPos(5, 65, 0), new BlockPos(5, 66, 0), new BlockPos(5, 64, 0), new BlockPos(6, 65, 0), new BlockPos(3, 65, 0), new BlockPos(4, 65, 1));
 		List<Block> before = List.of(Blocks.f_50069_, Blocks.f_49999_, Blocks.f_50050_, Blocks.f_50752_, Blocks.f_50016_, Blocks.f_50493_);
 		for (int i = 0; i < 6; i++)
-			level.m_7731_(at.get(i), before.get(i).m_49966_(), 3);
+			level.m_7731_(at.get(i), before.get(i).m_49966_(), Block.f_152402_);
 		LivingEntity zombie = spawn(EntityType.f_20501_, 7);
 		player.m_146922_(-90);
 		player.m_150109_().m_6836_(0, new ItemStack(FREEZECHARGE.get(), 2));
@@ -216,7 +216,7 @@ class XyzaiceModTest {
 		Entity zombie = spawn(EntityType.f_20501_, 0.5);
 		ServerLevel caves = level.m_7654_().m_129880_(IcecavesPortalBlock.ICECAVES);
 		for (ServerLevel world : List.of(level, caves))
-			world.m_7731_(zombie.m_20183_(), XyzaiceModBlocks.ICECAVES_PORTAL.get().m_49966_(), 3);
+			world.m_7731_(zombie.m_20183_(), XyzaiceModBlocks.ICECAVES_PORTAL.get().m_49966_(), Block.f_152402_);
 		level.tick();
 		caves.tick();
 		assertSame(caves, zombie.m_9236_());

@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -98,7 +99,7 @@ public class FreezeexplodeProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						world.m_7731_(_bp, _bs, Block.f_152402_);
 					}
 					// One particle is spawned at every position, 343 per call.
 					world.m_7106_(ParticleTypes.f_175821_, x + dx, y + dy, z + dz, 0, 0, 0);

@@ -10,6 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
 	public static final Map<Block, Item> ITEMS = new HashMap<>();
 
 	public Block(Properties properties) { super(properties); }
