@@ -8,7 +8,6 @@ import net.mcreator.xyzaice.client.renderer.IcecubeRenderer;
 import net.mcreator.xyzaice.client.renderer.Iceemerald3dRenderer;
 import net.mcreator.xyzaice.client.renderer.YetiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
